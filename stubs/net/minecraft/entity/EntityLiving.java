@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's EntityLiving: AI and target tasks, experience, and one drop of its drop item on death.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	public void func_94061_f(boolean disable) {
+		noAI = disable;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
+	}
+}

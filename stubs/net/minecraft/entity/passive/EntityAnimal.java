@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityAnimal: an ageable creature bred with its breeding item.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+
+	public abstract boolean func_70877_b(ItemStack stack);
+}
