@@ -47,7 +47,7 @@ public class MCreatorBackpackOpen extends Elementsacrafterstale.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Matches item and metadata against inventory armor slots 0 to 4; non-players compare
+		// Matches item and metadata against inventory armor slots 0 to 3; non-players compare
 		// against the empty stack and the final check rejects them anyway.
 		if (((new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b()
@@ -64,11 +64,7 @@ public class MCreatorBackpackOpen extends Elementsacrafterstale.ModElement {
 				|| (new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b()
 				&& new ItemStack(MCreatorBackpack.body, (int) (1)).func_77960_j() == (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77960_j())
-				|| (new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70440_f(4) : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(MCreatorBackpack.body, (int) (1)).func_77960_j() == (((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70440_f(4) : ItemStack.field_190927_a)).func_77960_j()))
+				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77960_j()))
 				&& entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).openGui(acrafterstale.instance, MCreatorInventory.GUIID, world, (int) x, (int) y, (int) z);
 		}
