@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -213,7 +214,7 @@ public class CreaturesTest {
 	}
 
 	private static Set<Class<?>> classes(Class<?>... classes) {
-		return new HashSet<>(java.util.Arrays.asList(classes));
+		return new HashSet<>(Arrays.asList(classes));
 	}
 
 	private static Set<Class<?>> targets(EntityLiving entity) throws Exception {

@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -63,6 +64,6 @@ public class LoadTest {
 
 		// The elements' init ran: the smelting recipes and the spawns are there.
 		assertEquals(3, GameRegistry.smelting.size());
-		assertEquals(4, net.minecraftforge.fml.common.registry.EntityRegistry.spawns.size());
+		assertEquals(4, EntityRegistry.spawns.size());
 	}
 }
