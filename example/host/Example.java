@@ -66,13 +66,11 @@ public class Example {
 					: String.format(" with egg %06x/%06x", entry.getEgg()[0] & 0xffffff, entry.getEgg()[1] & 0xffffff)));
 		ModelLoader.models.forEach((item, model) -> System.out.println("model " + item.getRegistryName() + " -> " + model));
 		System.out.println("OBJ domains " + OBJLoader.INSTANCE.enabledDomains);
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
 		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> renderer : RENDER_MANAGER.field_78729_o.entrySet()) {
 			Render<?> render = renderer.getValue();
 			String drawn = render instanceof RenderLiving ? ((RenderLiving<?>) render).func_177087_b().getClass().getSimpleName()
 					: ((RenderSnowball<?>) render).func_177082_d(null).func_77973_b().getRegistryName() + " sprite";
-			System.out.println("renderer " + name(renderer.getKey()) + " draws " + drawn + " with " + texture.invoke(render, (Object) null));
+			System.out.println("renderer " + name(renderer.getKey()) + " draws " + drawn + " with " + texture(render));
 		}
 		for (GameRegistry.Smelting recipe : GameRegistry.smelting)
 			System.out.println("smelting " + recipe.input.func_77973_b().getRegistryName() + " -> " + recipe.output.func_77973_b().getRegistryName()
@@ -130,6 +128,13 @@ public class Example {
 		handle(instance, new FMLPostInitializationEvent());
 		handle(instance, new FMLServerStartingEvent());
 		return mod = instance;
+	}
+
+	/** The texture a renderer gives, as the game asks for it when it draws the entity. */
+	public static ResourceLocation texture(Render<?> render) throws Exception {
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		return (ResourceLocation) texture.invoke(render, (Object) null);
 	}
 
 	private static void handle(Object instance, Object event) throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -232,9 +231,7 @@ public class CreaturesTest {
 	}
 
 	private static String texture(Class<?> entity) throws Exception {
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
-		return texture.invoke(renderer(entity), (Object) null).toString();
+		return Example.texture(renderer(entity)).toString();
 	}
 
 	private static ModelRenderer part(ModelBase model, String name) throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.Scanner;
@@ -26,7 +25,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -51,12 +49,10 @@ public class ResourcesTest {
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			references(read("blockstates/" + block.getRegistryName().func_110623_a() + ".json"));
 
-		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-		texture.setAccessible(true);
 		for (Render<?> render : Example.RENDER_MANAGER.field_78729_o.values())
 			if (render instanceof RenderLiving) {
 				ModelBase model = ((RenderLiving<?>) render).func_177087_b();
-				BufferedImage image = ImageIO.read(open(path((ResourceLocation) texture.invoke(render, (Object) null))));
+				BufferedImage image = ImageIO.read(open(path(Example.texture(render))));
 				assertEquals(model.field_78090_t, image.getWidth());
 				assertEquals(model.field_78089_u, image.getHeight());
 			}
