@@ -42,12 +42,17 @@ public class MCreatorBackpack extends Elementsacrafterstale.ModElement {
 		// Chest slot only, so the backpack renders on the body part of the biped.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped each call whose body part is replaced by the backpack; the other
-				// parts keep the default model.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelbackpack().backpack;
+				// One biped, built on the first call, whose body part is replaced by the backpack;
+				// the other parts keep the default model.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelbackpack().backpack;
+				}
 				// Copies sneaking, riding and child state so the backpack follows the wearer's
 				// pose and scale.
 				armorModel.field_78117_n = living.func_70093_af();

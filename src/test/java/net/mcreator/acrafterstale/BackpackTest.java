@@ -76,6 +76,15 @@ public class BackpackTest {
 	}
 
 	@Test
+	public void everyFrameDrawsWithOneArmourModelPosedForTheWearer() {
+		ItemArmor body = (ItemArmor) MCreatorBackpack.body;
+		ModelBiped model = body.getArmorModel(player, new ItemStack(body), EntityEquipmentSlot.CHEST, new ModelBiped());
+		assertSame(model, body.getArmorModel(player, new ItemStack(body), EntityEquipmentSlot.CHEST, new ModelBiped()));
+		assertFalse(model.field_78117_n);
+		assertFalse(model.field_78093_q);
+	}
+
+	@Test
 	public void keyOpensTheWornBackpack() {
 		wear(new ItemStack(MCreatorBackpack.body));
 		pressBackpackKey();
