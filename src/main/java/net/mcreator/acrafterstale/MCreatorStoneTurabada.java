@@ -112,7 +112,7 @@ public class MCreatorStoneTurabada extends Elementsacrafterstale.ModElement {
 			// sight.
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
 			// Follows at speed 1.0, stopping within 5 and searching out to 10.
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0, 10.0f, 5.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 1.0, 5.0f, 10.0f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 		}
 
