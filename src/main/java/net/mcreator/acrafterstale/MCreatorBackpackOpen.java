@@ -49,24 +49,24 @@ public class MCreatorBackpackOpen extends Elementsacrafterstale.ModElement {
 		World world = (World) dependencies.get("world");
 		// Matches item and metadata against inventory armor slots 0 to 3; non-players compare
 		// against the empty stack and the final check rejects them anyway.
-		if (((new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+		if (((new ItemStack(MCreatorBackpack.body, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(MCreatorBackpack.body, (int) (1)).func_77960_j() == (((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorBackpack.body, 1).func_77960_j() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a)).func_77960_j())
-				|| (new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				|| (new ItemStack(MCreatorBackpack.body, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(MCreatorBackpack.body, (int) (1)).func_77960_j() == (((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorBackpack.body, 1).func_77960_j() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a)).func_77960_j())
-				|| (new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				|| (new ItemStack(MCreatorBackpack.body, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(MCreatorBackpack.body, (int) (1)).func_77960_j() == (((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorBackpack.body, 1).func_77960_j() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a)).func_77960_j())
-				|| (new ItemStack(MCreatorBackpack.body, (int) (1)).func_77973_b() == (((entity instanceof EntityPlayer)
+				|| (new ItemStack(MCreatorBackpack.body, 1).func_77973_b() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77973_b()
-				&& new ItemStack(MCreatorBackpack.body, (int) (1)).func_77960_j() == (((entity instanceof EntityPlayer)
+				&& new ItemStack(MCreatorBackpack.body, 1).func_77960_j() == (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a)).func_77960_j()))
 				&& entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).openGui(acrafterstale.instance, MCreatorInventory.GUIID, world, (int) x, (int) y, (int) z);
+			((EntityPlayer) entity).openGui(acrafterstale.instance, MCreatorInventory.GUIID, world, x, y, z);
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 			ls.add(itr.next());
 		}
 		// The array is sized exactly, so toArray fills it without reallocating.
-		return (Biome[]) (ls.toArray(new Biome[ls.size()]));
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = (int) 0;
+			field_70728_aV = 0;
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower number means higher priority; swimming and mating share priority 3.
@@ -116,21 +116,21 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 		@Override protected Item func_146068_u() {
 			// Drop is the item form of that block; stack size 1 is irrelevant since only the item
 			// is returned.
-			return new ItemStack(Blocks.field_150338_P, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150338_P, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
 			// Sound lookups use an empty name, so the result depends on what the registry returns
 			// for a missing key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -168,7 +168,7 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 		@Override public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b() == stack.func_77973_b())
+			} else if (new ItemStack(Items.field_151014_N, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

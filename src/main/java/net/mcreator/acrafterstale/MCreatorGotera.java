@@ -70,23 +70,23 @@ public class MCreatorGotera extends Elementsacrafterstale.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name in the biome registry; a name that is not registered
 		// yields a null slot in this array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna"))};
 		// Weight 20 with groups of 1 to 5; registered as CREATURE, so it spawns with passive mobs
 		// even though the class extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.CREATURE, spawnBiomes);
@@ -112,7 +112,7 @@ public class MCreatorGotera extends Elementsacrafterstale.ModElement {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// Count 1 with metadata 11; the metadata picks which variant of that item
 						// is shown as the sprite.
-						return new ItemStack(Items.field_151100_aR, (int) (1), (int) (11));
+						return new ItemStack(Items.field_151100_aR, 1, 11);
 					}
 				});
 	}
@@ -148,20 +148,20 @@ public class MCreatorGotera extends Elementsacrafterstale.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150364_r, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150364_r, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The empty name resolves to no registered sound, so this mob makes no ambient noise.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -221,7 +221,7 @@ public class MCreatorGotera extends Elementsacrafterstale.ModElement {
 		protected void dropRareDrop(int par1) {
 			func_145779_a(
 					new ItemStack(Blocks.field_150345_g,
-							(int) (1)).func_77973_b(),
+							1).func_77973_b(),
 					1);
 		}
 	}
@@ -330,10 +330,10 @@ public class MCreatorGotera extends Elementsacrafterstale.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Both leg joints follow the same cosine. The left side is negated so the legs swing
 			// in opposite phase, and swing width scales with limbSwingAmount.
-			this.lowerleft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
-			this.lowerright.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1.0f * limbSwingAmount;
+			this.lowerleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
+			this.lowerright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

@@ -14,8 +14,8 @@ public class MCreatorIronSmelting extends Elementsacrafterstale.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one copper ore gives one copper ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1f);
 	}
 
 }

@@ -31,7 +31,7 @@ public class MCreatorMythrilPickaxe extends Elementsacrafterstale.ModElement {
 	public void initElements() {
 		// Tool material arguments: harvest level 3, durability 1750, mining speed 7, damage 8 and
 		// enchantability 3. Each material name must be unique.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("MYTHRILPICKAXE", 3, 1750, 7f, 8f, 3)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("MYTHRILPICKAXE", 3, 1750, 7f, 8f, 3)) {
 			// Reports the item as a pickaxe at harvest level 3; only the keys of the map are
 			// returned, so the stored level value is ignored.
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -14,8 +14,8 @@ public class MCreatorMythrilSmelting extends Elementsacrafterstale.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one mythril ore gives one mythril ingot and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMythrilOre.block, (int) (1)),
-				new ItemStack(MCreatorMythrilIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMythrilOre.block, 1),
+				new ItemStack(MCreatorMythrilIngot.block, 1), 1f);
 	}
 
 }

@@ -31,7 +31,7 @@ public class MCreatorMythrilSword extends Elementsacrafterstale.ModElement {
 	public void initElements() {
 		// Sword material: harvest level 0, durability 1750, damage 8 and enchantability 10. The
 		// material name must not clash with another material.
-		elements.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("MYTHRILSWORD", 0, 1750, 9f, 8f, 10)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MYTHRILSWORD", 0, 1750, 9f, 8f, 10)) {
 			// Only the "sword" key is used; the stored level value is thrown away.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

@@ -14,7 +14,7 @@ public class MCreatorSilverSmelting extends Elementsacrafterstale.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one silver ore yields one silver ingot and 1 experience. Both holders must
 		// already be filled, which they are by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)),
-				new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, 1),
+				new ItemStack(MCreatorSilverIngot.block, 1), 1F);
 	}
 }

@@ -124,24 +124,24 @@ public class MCreatorStoneTurabada extends Elementsacrafterstale.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops cobblestone; the stack is only built to get its item.
-			return new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150347_e, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty name is looked up, so the ambient sound depends on what the registry
 			// returns for it.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.break"));
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class MCreatorStoneTurabada extends Elementsacrafterstale.ModElement {
 		 * one silver ore.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorSilverOre.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorSilverOre.block, 1).func_77973_b(), 1);
 
 		}
 	}

@@ -106,7 +106,7 @@ public class MCreatorWyrm extends Elementsacrafterstale.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Items.field_151123_aH, (int) (1));
+					return new ItemStack(Items.field_151123_aH, 1);
 				}
 			};
 		});
@@ -266,12 +266,12 @@ public class MCreatorWyrm extends Elementsacrafterstale.ModElement {
 			// MCreatorStoneTurabada entities, then players.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, MCreatorStoneTurabada.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, MCreatorStoneTurabada.EntityCustom.class, (float) 6));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, MCreatorStoneTurabada.EntityCustom.class, 6f));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
 			// The ranged attack shares priority 1 in the other task list. Its arguments are move
 			// speed 1.25, 20 ticks between shots and a range of 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -286,17 +286,17 @@ public class MCreatorWyrm extends Elementsacrafterstale.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
