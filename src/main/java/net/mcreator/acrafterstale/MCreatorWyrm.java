@@ -337,16 +337,16 @@ public class MCreatorWyrm extends Elementsacrafterstale.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			MCreatorWyrm.EntityArrowCustom entityarrow = new MCreatorWyrm.EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height. Only the x and z distances to the target are
 			// taken.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Vertical aim adds 0.2 times the horizontal distance to arc the shot. At a distance
 			// of 10 it aims 2 higher. Speed is 1.6 and spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
