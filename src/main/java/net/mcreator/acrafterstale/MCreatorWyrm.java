@@ -346,7 +346,7 @@ public class MCreatorWyrm extends Elementsacrafterstale.ModElement {
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Vertical aim adds 0.2 times the horizontal distance to arc the shot. At a distance
 			// of 10 it aims 2 higher. Speed is 1.6 and spread is 12.
-			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 	}
