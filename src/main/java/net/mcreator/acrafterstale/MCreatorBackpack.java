@@ -127,10 +127,10 @@ public class MCreatorBackpack extends Elementsacrafterstale.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Children render through their parent, so only the roots are drawn.
-			backpack.func_78785_a(f5);
-			reference3.func_78785_a(f5);
+			backpack.func_78785_a(scale);
+			reference3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -140,8 +140,8 @@ public class MCreatorBackpack extends Elementsacrafterstale.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 	}
 }

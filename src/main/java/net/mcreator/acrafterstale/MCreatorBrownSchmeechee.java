@@ -222,8 +222,8 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			main.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			main.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -233,19 +233,19 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Legs swing in opposite phase at walk frequency 1 scaled by walk amount f1.
-			this.rightl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Legs swing in opposite phase at walk frequency 1, scaled by limbSwingAmount.
+			this.rightl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees; dividing by 180/pi converts to radians, e.g.
 			// 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
-			this.leftl.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.leftl.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Arms use the vanilla 0.6662 swing frequency, offset by pi so they move opposite each
 			// other.
-			this.righta.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.lefta.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.righta.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.lefta.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
