@@ -37,10 +37,10 @@ public class MCreatorBackpack extends Elementsacrafterstale.ModElement {
 	@Override public void initElements() {
 		// Zero durability, all-zero protection and zero enchantability make this purely cosmetic;
 		// the texture prefix is unused because getArmorTexture overrides it.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BACKPACK", "acrafterstale:backpack_", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BACKPACK", "acrafterstale:backpack_", 0,
 				new int[]{0, 0, 0, 0}, 0, null, 0f);
 		// Chest slot only, so the backpack renders on the body part of the biped.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
