@@ -152,8 +152,7 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 
 		public EntityCustom createChild(EntityAgeable ageable) {
 			// Child is a plain new instance; nothing is copied from the parents.
-			EntityCustom retval = new EntityCustom(this.field_70170_p);
-			return retval;
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		@Override public float func_70047_e() {
