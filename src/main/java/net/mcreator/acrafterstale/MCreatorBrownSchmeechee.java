@@ -92,8 +92,8 @@ public class MCreatorBrownSchmeechee extends Elementsacrafterstale.ModElement {
 
 	public static class EntityCustom extends EntityAnimal {
 		/**
-		 * Hitbox 0.6 by 1.8 though the model is tiny; gives no experience, fire-vulnerable, never
-		 * despawns as persistence is false.
+		 * Hitbox 0.6 by 1.8 though the model is tiny; gives no experience, fire-vulnerable, and its
+		 * AI stays on.
 		 */
 		public EntityCustom(World world) {
 			super(world);

@@ -102,7 +102,7 @@ public class MCreatorStoneTurabada extends Elementsacrafterstale.ModElement {
 			// Experience dropped on death.
 			field_70728_aV = 5;
 			field_70178_ae = true;
-			// false keeps the entity despawnable, as with ordinary mobs.
+			// false keeps its AI on.
 			func_94061_f(false);
 			// Lower numbers win. Retaliation comes first, then players, then wyrms.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
