@@ -29,7 +29,7 @@ public class MCreatorViridiumSword extends Elementsacrafterstale.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 1 and damage 8 belong to this sword material. The name "VIRIDIUMSWORD" is
+		// Harvest level 1 and damage 7 belong to this sword material. The name "VIRIDIUMSWORD" is
 		// kept separate from the pickaxe material.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("VIRIDIUMSWORD", 1, 40, 8f, 7f, 25)) {
 			@Override
